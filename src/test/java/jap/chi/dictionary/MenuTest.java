@@ -25,6 +25,7 @@ class MenuTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+            // A stream that cannot encode Chinese, so output reaches it as UTF-8 only if Menu encodes it.
             System.setOut(new PrintStream(bytes, true, StandardCharsets.ISO_8859_1));
             Menu.main(new String[0]);
         } finally {
@@ -52,7 +53,7 @@ class MenuTest {
         assertTrue(output.indexOf("题词 | tí cí | ひぶん | 碑文 | hibun") > first, output);
         assertTrue(output.contains("不巧 | bù qiǎo | あいにく | 愛憎 | ainiku"), output);
         assertTrue(output.contains("不幸地 | bù xìng dì | あいにく | 合憎 | ainiku"), output);
-        assertEquals(4, count(output, " | ") / 4, output);
+        assertEquals(4 * 4, count(output, " | "), output);
     }
 
     /**
@@ -63,7 +64,7 @@ class MenuTest {
         String output = run("2\n4\n\n0\n");
         assertTrue(output.contains("1 General\n2 Eating Out\n3 Help\n4 Travel\n5 Shopping\n"), output);
         assertTrue(output.contains("直往前走！ | zhí wǎng qián zǒu! | まっすぐ | massugu"), output);
-        assertEquals(11, count(output, " | ") / 3, output);
+        assertEquals(11 * 3, count(output, " | "), output);
     }
 
     /**
