@@ -29,9 +29,9 @@ class Menu {
      */
     public static void main(String[] args) throws IOException {
         if (records.isEmpty()) {
-            OtherRecords.check();
-            OtherRecords21.check();
-            Records.check();
+            OtherRecords.load();
+            OtherRecords21.load();
+            Records.load();
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

@@ -13,7 +13,7 @@ class OtherRecords {
 	 * order places any repeated Chinese key next to its twin, where it is easy to spot. Each call
 	 * to this method passes every row again.
 	 */
-	public static void check () {
+	public static void load () {
 		
 		// Every call passes five strings in the same order: the Chinese word, its pinyin, the
 		// Japanese reading in kana, the Japanese written form, and that reading in romaji.

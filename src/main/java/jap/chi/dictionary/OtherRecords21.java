@@ -12,7 +12,7 @@ class OtherRecords21 {
      * The method keeps no state, so a second call makes all 1008 calls again, and what that repeat
      * does to the loaded data rests with Menu.loadrecords.
      */
-    public static void check() {
+    public static void load() {
         // Each call passes five strings in a fixed order. They are the Chinese headword, its
         // pinyin, the Japanese kana reading, the Japanese written form, and the romaji of that
         // reading. All five are bare String literals, so nothing at the call site shows when two
@@ -1092,7 +1092,7 @@ class OtherRecords21 {
         Menu.loadrecords("龙骑兵", "lóng qí bīng", "けいさつかん", "警察官", "keisatsukan");
         Menu.loadrecords("龙骨", "lóng gǔ", "りゅうこつ", "竜骨", "ryuukotsu");
         Menu.loadrecords("龟", "guī", "かめ", "亀", "kame");
-        // Last call of check(). 龟头 closes the list, in line with the headword order the rows
+        // Last call of load(). 龟头 closes the list, in line with the headword order the rows
         // follow.
         Menu.loadrecords("龟头", "guī tóu", "きとう", "亀頭", "kitou");
     }

@@ -11,7 +11,7 @@ class Records {
      * arguments swapped is stored in the wrong fields without any compile error. Calling this
      * method again passes every row a second time.
      */
-    public static void check() {
+    public static void load() {
         
         // Category names are exact text, so "General", "Eating Out", "Help", "Travel" and
         // "Shopping" must be spelled and capitalised the same way in every row that belongs
