@@ -20,8 +20,8 @@ class Menu {
     /**
      * Keeps one dictionary row, in the order passed.
      */
-    static void loadrecords(String chinese, String pinyin, String kana, String kanji, String romaji) {
-        records.add(new String[] {chinese, pinyin, kana, kanji, romaji});
+    static void loadrecords(String chinese, String pinyin, String kana, String writtenForm, String romaji) {
+        records.add(new String[] {chinese, pinyin, kana, writtenForm, romaji});
     }
 
     /**
